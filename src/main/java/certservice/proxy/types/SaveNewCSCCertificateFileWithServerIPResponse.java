@@ -1,0 +1,20 @@
+package certservice.proxy.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for saveNewCSCCertificateFileWithServerIPResponse complex type: one <code>return</code> element of type xs:int.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveNewCSCCertificateFileWithServerIPResponse", propOrder = {
+    "_return"
+})
+public class SaveNewCSCCertificateFileWithServerIPResponse {
+
+    @XmlElement(name = "return")
+    protected int _return;
+
+}

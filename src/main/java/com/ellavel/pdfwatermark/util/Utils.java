@@ -1,0 +1,14 @@
+package com.ellavel.pdfwatermark.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Utils {
+
+	/**
+	 * Reads the stream to its end and returns everything it gave; the stream is not closed.
+	 */
+	public static byte[] convertInputStreamToByteArray(InputStream inputStream) throws IOException {
+		return inputStream.readAllBytes();
+	}
+}
