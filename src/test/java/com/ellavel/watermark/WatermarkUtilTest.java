@@ -117,6 +117,7 @@ public class WatermarkUtilTest {
 		assertMessage("Failed to load watermark image", () -> WatermarkUtil.addwatermark(pdf, (byte[]) null));
 		assertMessage("Failed to load watermark image", () -> WatermarkUtil.addwatermark(pdf, ""));
 		assertMessage("Failed to load watermark image", () -> WatermarkUtil.addQRCode(pdf, null, 0, 0));
+		assertMessage("Failed to load watermark image", () -> WatermarkUtil.addwatermark(pdf, (InputStream) null));
 		InputStream broken = new InputStream() {
 			@Override
 			public int read() throws IOException {
