@@ -56,7 +56,7 @@ public class GetCertificatePdfFileResponse {
      *     byte[]
      */
     public void setReturn(byte[] value) {
-        this._return = ((byte[]) value);
+        this._return = value;
     }
 
 }

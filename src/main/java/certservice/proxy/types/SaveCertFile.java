@@ -72,8 +72,8 @@ public class SaveCertFile {
      *     byte[]
      */
     public void setArg1(byte[] value) {
-        // Keeps the caller's array by reference; the cast has no effect.
-        this.arg1 = ((byte[]) value);
+        // Keeps the caller's array by reference.
+        this.arg1 = value;
     }
 
 }

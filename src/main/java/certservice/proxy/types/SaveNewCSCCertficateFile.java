@@ -168,9 +168,8 @@ public class SaveNewCSCCertficateFile {
      *     byte[]
      */
     public void setContents(byte[] value) {
-        // Keeps the caller's array by reference, and the cast has no effect. Later writes to the
-        // array change what is sent.
-        this.contents = ((byte[]) value);
+        // Keeps the caller's array by reference, so later writes to the array change what is sent.
+        this.contents = value;
     }
 
 }

@@ -170,8 +170,8 @@ public class SaveNewCSCCertificateFileWithServerIP {
      *     byte[]
      */
     public void setContents(byte[] value) {
-        // Stores the caller's array by reference; the cast changes nothing.
-        this.contents = ((byte[]) value);
+        // Stores the caller's array by reference.
+        this.contents = value;
     }
 
     /**

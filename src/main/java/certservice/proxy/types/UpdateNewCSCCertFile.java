@@ -112,7 +112,7 @@ public class UpdateNewCSCCertFile {
      */
     public void setContents(byte[] value) {
         // Keeps the caller's array by reference, so later changes to it change the request.
-        this.contents = ((byte[]) value);
+        this.contents = value;
     }
 
     /**
