@@ -77,8 +77,8 @@ public class WatermarkUtil {
 			img.setAbsolutePosition(xStartPos, yStartPos);
 			PdfGState transparent = new PdfGState();
 			// 0.1 opacity makes the stamp faint, so the page content underneath stays readable.
-			transparent.setStrokeOpacity((float) 0.1);
-			transparent.setFillOpacity((float) 0.1);
+			transparent.setStrokeOpacity(0.1f);
+			transparent.setFillOpacity(0.1f);
 			while (i < n) {
 				// PdfReader pages are numbered from 1, so the counter is incremented before use: n
 				// = 3 stamps pages 1, 2 and 3.
